@@ -1,0 +1,19 @@
+package net.mcreator.elliesenderitemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnderiteBlockBlock extends Block {
+    public EnderiteBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(15.0F, 1000.0F).m_60999_());
+    }
+
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}
