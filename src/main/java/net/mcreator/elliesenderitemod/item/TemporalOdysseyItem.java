@@ -1,7 +1,6 @@
 package net.mcreator.elliesenderitemod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,8 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class TemporalOdysseyItem extends RecordItem {
 	public TemporalOdysseyItem() {
 		super(0,
-				() -> (SoundEvent) (ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("elliesenderitemod:temporalodyssey"))), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),
+				() -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("elliesenderitemod:temporalodyssey")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE),
 				43300);
 	}
 }
